@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxySimpleSpawnerBlocks {
+	public void registerRenderers(SimpleSpawnerBlocks ins) {
+	}
+}

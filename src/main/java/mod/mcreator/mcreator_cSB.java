@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_cSB extends mcreator_block {
+}

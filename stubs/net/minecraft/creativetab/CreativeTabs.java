@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public CreativeTabs(String label) {}
+}

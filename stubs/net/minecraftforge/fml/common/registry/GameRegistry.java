@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	public static Block registerBlock(Block block, String name) { blocks.put(name, block); return block; }
+	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
+}
