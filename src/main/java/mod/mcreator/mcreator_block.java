@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_block extends mcreator_element {
-	public String name = getClass().getSimpleName().substring(9);
+	public String name = getClass().getSimpleName().substring("mcreator_".length());
 	public Block block = new Block(Material.ROCK).setCreativeTab(mcreator_tab1.tab);
 
 	@Override
